@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
  */
 @WebService(targetNamespace = "http://www.evlevio.cn/SGW/SOAP", name = "SGWService")
 @XmlSeeAlso({
-        // Pulls ObjectFactory into the JAXB context so the element declarations above are known
+        // Pulls ObjectFactory into the JAXB context so its element declarations are known
         // when the port is created.
         ObjectFactory.class
 })
